@@ -1,0 +1,32 @@
+package net.mcreator.remedy.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RemediumUpgradeTemplateItem extends Item {
+    public RemediumUpgradeTemplateItem() {
+        super(new Item.Properties().m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+
+    /**
+     * Adds fixed lines after the base tooltip, so any base entries stay on top.
+     */
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("§7Remedium Upgrade"));
+        // An empty component gives a blank separator line.
+        list.add(Component.m_237113_(""));
+        list.add(Component.m_237113_("§7Applies to:"));
+        list.add(Component.m_237113_(" §9Remedium Equipment"));
+        list.add(Component.m_237113_("§7Ingredients:"));
+        list.add(Component.m_237113_(" §9Remedium Ingot"));
+    }
+}
