@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1's CompoundTag (SRG names): named NBT values; a missing number reads 0.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return m_128459_(key) != 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+}
