@@ -10,10 +10,10 @@ public class BreakableBedrockAdditionalHarvestConditionProcedure {
         // A null entity counts as not meeting the condition.
         if (entity == null)
             return false;
-        // Checks the item in use rather than the main-hand item. This returns false only while the
-        // charged Remedium pickaxe is in use, and true for everything else, including non-living
-        // entities, which fall back to the empty stack.
-        return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
+        // Checks the main-hand item. This returns false only while the charged Remedium pickaxe is
+        // in the main hand, and true for everything else, including non-living entities, which fall
+        // back to the empty stack.
+        return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() == RemediumRemedyModItems.CHARGED_REMEDIUM_PICKAXE.get()) ? false : true;
     }
 }
