@@ -36,6 +36,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
 	}

@@ -62,6 +62,10 @@ class StarPowerEventsTest {
 		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(player.m_9236_(), new BlockPos(0, 5, 0), null, player);
 		assertFalse(MinecraftForge.EVENT_BUS.post(event));
 		assertSame(Event.Result.DEFAULT, event.getResult());
+		ItemStack untagged = new ItemStack(RemediumRemedyModItems.REMEDIUMINGOT.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, untagged);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.m_9236_(), new BlockPos(0, 5, 0), null, player));
+		assertFalse(untagged.m_41782_());
 	}
 
 	/** A player of 4 health wearing the given chestplate with the given star power. */

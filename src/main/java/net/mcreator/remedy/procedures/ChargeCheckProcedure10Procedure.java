@@ -34,9 +34,10 @@ public class ChargeCheckProcedure10Procedure {
         if (entity == null)
             return false;
         // True only when the main-hand stack has at least 10 "star power" and carries the
-        // star_powered tag. A missing key reads as 0, so untagged or fresh stacks fail; reading
-        // the tag may create it on the stack.
-        return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+        // star_powered tag. A missing key reads as 0, so untagged or fresh stacks fail; a stack
+        // without a tag is not read, so no tag is created on it.
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() &&
+                (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                 .m_41784_().m_128459_("star power") >= 10.0D &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
     }

@@ -29,7 +29,8 @@ public class ChargeCheckProcedure13Procedure {
             return false;
         // Threshold 13: the main-hand stack needs at least 13 stored and the star_powered tag; a
         // missing value counts as 0.
-        return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() &&
+                (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                 .m_41784_().m_128459_("star power") >= 13.0D &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
     }

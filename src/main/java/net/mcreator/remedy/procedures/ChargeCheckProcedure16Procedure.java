@@ -29,7 +29,8 @@ public class ChargeCheckProcedure16Procedure {
             return false;
         // Threshold 16: both the stored value and the tag are required; non-living entities test
         // the empty stack and fail.
-        return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() &&
+                (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                 .m_41784_().m_128459_("star power") >= 16.0D &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
     }

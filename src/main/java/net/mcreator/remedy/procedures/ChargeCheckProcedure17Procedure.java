@@ -28,7 +28,8 @@ public class ChargeCheckProcedure17Procedure {
         if (entity == null)
             return false;
         // Threshold 17: the main-hand stack needs at least 17 stored and the star_powered tag.
-        return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() &&
+                (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                 .m_41784_().m_128459_("star power") >= 17.0D &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
     }

@@ -29,7 +29,8 @@ public class ChargeCheckProcedure18Procedure {
             return false;
         // Threshold 18: at least 18 stored and the tag; the comparison is inclusive, so exactly 18
         // passes.
-        return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() &&
+                (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                 .m_41784_().m_128459_("star power") >= 18.0D &&
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
     }

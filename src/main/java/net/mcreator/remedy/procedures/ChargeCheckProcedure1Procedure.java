@@ -32,7 +32,8 @@ public class ChargeCheckProcedure1Procedure {
 		// Passes only when the "star power" value is at least 1 and the stack carries the
 		// remedium_remedy:star_powered tag. A non-living entity is checked against the empty stack
 		// instead.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("star power")) >= 1)
+		return (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41782_()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("star power")) >= 1)
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
 	}
 }

@@ -31,7 +31,8 @@ public class ChargeCheckProcedure4Procedure {
 			return false;
 		// The threshold here is 4, compared as a double, so 3.9 fails. The stack must also carry
 		// the star_powered tag. Non-living entities fall back to the empty stack.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("star power")) >= 4)
+		return (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41782_()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("star power")) >= 4)
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remedium_remedy:star_powered"))));
 	}
 }
