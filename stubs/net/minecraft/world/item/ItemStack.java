@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Data;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private CompoundTag tag;
 	private int damage;

@@ -1,7 +1,6 @@
 package net.mcreator.remedy.init;
 
 import net.mcreator.remedy.client.particle.HitsparkParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RemediumRemedyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed because the sprite-set overload expects a plain ParticleType, and
-		// the id must match the particle json.
-		event.registerSpriteSet((ParticleType) RemediumRemedyModParticleTypes.HITSPARK.get(), HitsparkParticle::provider);
+		// The particle type's id must match the particle json.
+		event.registerSpriteSet(RemediumRemedyModParticleTypes.HITSPARK.get(), HitsparkParticle::provider);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.remedy.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,24 +25,24 @@ public class RemediumRemedyModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are turned into their items here; this needs the matching block items to be
 			// registered, or nothing shows.
-			tabData.m_246326_(((Block) RemediumRemedyModBlocks.SHATTEREDBEDROCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RemediumRemedyModBlocks.BLOCK_OF_REMEDIUM.get()).m_5456_());
+			tabData.m_246326_(RemediumRemedyModBlocks.SHATTEREDBEDROCK.get().m_5456_());
+			tabData.m_246326_(RemediumRemedyModBlocks.BLOCK_OF_REMEDIUM.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items appear in the tab in the order they are accepted here.
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.CHARGED_REMEDIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(RemediumRemedyModItems.CHARGED_REMEDIUM_ARMOR_CHESTPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REINFORCEDSTICK.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.NETHERITESTICK.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUMINGOT.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.STAR_POWER_SMITHING_TEMPLATE.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_UPGRADE_TEMPLATE.get());
+			tabData.m_246326_(RemediumRemedyModItems.REINFORCEDSTICK.get());
+			tabData.m_246326_(RemediumRemedyModItems.NETHERITESTICK.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUMINGOT.get());
+			tabData.m_246326_(RemediumRemedyModItems.STAR_POWER_SMITHING_TEMPLATE.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_UPGRADE_TEMPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.REMEDIUM_PICKAXE.get());
-			tabData.m_246326_((ItemLike) RemediumRemedyModItems.CHARGED_REMEDIUM_PICKAXE.get());
+			tabData.m_246326_(RemediumRemedyModItems.REMEDIUM_PICKAXE.get());
+			tabData.m_246326_(RemediumRemedyModItems.CHARGED_REMEDIUM_PICKAXE.get());
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,11 +31,11 @@ public abstract class ChargedRemediumArmorItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)RemediumRemedyModItems.REMEDIUMINGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(RemediumRemedyModItems.REMEDIUMINGOT.get()) });
             }
 
             public String m_6082_() {

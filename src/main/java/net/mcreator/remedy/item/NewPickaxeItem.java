@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with its own anonymous tier, repaired with the Remedium ingot.
@@ -39,7 +38,7 @@ public class NewPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Repair material is looked up when asked, so the registry object must already be
                 // registered by then.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)RemediumRemedyModItems.REMEDIUMINGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(RemediumRemedyModItems.REMEDIUMINGOT.get()) });
             }
         },  1, -2.8F, (new Item.Properties())
                 .m_41486_());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RemediumSwordItem extends SwordItem {
     public RemediumSwordItem() {
@@ -32,7 +31,7 @@ public class RemediumSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)RemediumRemedyModItems.REMEDIUMINGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(RemediumRemedyModItems.REMEDIUMINGOT.get()) });
             }
         },  3, -2.4F, (new Item.Properties())
                 .m_41486_());

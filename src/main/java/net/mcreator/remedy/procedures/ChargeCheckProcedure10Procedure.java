@@ -27,7 +27,7 @@ public class ChargeCheckProcedure10Procedure {
      * Public entry point for callers that have no event to pass.
      */
     public static boolean execute(Entity entity) {
-        return execute((Event)null, entity);
+        return execute(null, entity);
     }
 
     private static boolean execute(@Nullable Event event, Entity entity) {

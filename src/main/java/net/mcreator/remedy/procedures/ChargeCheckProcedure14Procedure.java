@@ -21,7 +21,7 @@ public class ChargeCheckProcedure14Procedure {
     }
 
     public static boolean execute(Entity entity) {
-        return execute((Event)null, entity);
+        return execute(null, entity);
     }
 
     private static boolean execute(@Nullable Event event, Entity entity) {
