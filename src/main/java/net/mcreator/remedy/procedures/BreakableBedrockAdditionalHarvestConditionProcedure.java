@@ -13,7 +13,7 @@ public class BreakableBedrockAdditionalHarvestConditionProcedure {
         // Checks the main-hand item. This returns false only while the charged Remedium pickaxe is
         // in the main hand, and true for everything else, including non-living entities, which fall
         // back to the empty stack.
-        return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                .m_41720_() == RemediumRemedyModItems.CHARGED_REMEDIUM_PICKAXE.get()) ? false : true;
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                .m_41720_() != RemediumRemedyModItems.CHARGED_REMEDIUM_PICKAXE.get();
     }
 }
