@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** Jobs 1 to 4 and 15: the mod loads through the stand-in loader as Forge loads it. */
+/** The mod loads through the stand-in loader as Forge loads it. */
 class ModLoadingTest {
 	private static Loader.Loaded loaded;
 

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** Jobs 12 and 13: star power spent by the chestplate counter and tested by the charge checks. */
+/** Star power spent by the chestplate counter and tested by the charge checks. */
 class StarPowerEventsTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {

@@ -34,8 +34,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** Jobs 5 to 11 and 14: the mod's blocks, items and particle, called where the game calls them. */
-class ItemJobsTest {
+/** The mod's blocks, items and particle, called where the game calls them. */
+class BlocksItemsAndParticleTest {
 	private static Loader.Loaded loaded;
 
 	@BeforeAll
